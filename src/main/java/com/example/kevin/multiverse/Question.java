@@ -137,25 +137,28 @@ public class Question extends AsyncTask<URL, Integer, Long> {
         try {
             Document doc= Jsoup.connect(url_question).get();
             Element body = doc.select(".entry-content").first();
-            jsonStr = body.text();
+            if (body != null) {
+                jsonStr = body.text();
 
-            // The page text starts with the topic name, skip it
-            jsonStr = jsonStr.substring(subj.length(), jsonStr.length());
+                // The page text starts with the topic name, skip it
+                jsonStr = jsonStr.substring(subj.length(), jsonStr.length());
+            }
           } catch (IOException e) {
 
         }
     finally{
             if (jsonStr != null) {
                 try {
-                    // After an IOException jsonStr is still "", so this throws JSONException and
-                    // every field keeps its old value.
+                    // After an IOException, or on a page without .entry-content, jsonStr is still "",
+                    // so this throws JSONException and every field keeps its old value.
                     JSONObject jsonObj = new JSONObject(jsonStr);
 
                     // Getting JSON Array node
                     JSONArray questions = jsonObj.getJSONArray(TAG_QUESTION);
 
-                    // Picks an index from 0 to length-1, e.g. 0..4 for five questions.
-                    randomQuestion = r.nextInt(questions.length());
+                    // Picks an index from 0 to length-1, e.g. 0..4 for five questions. An empty array gives
+                    // 0, which getJSONObject rejects with a JSONException, so every field keeps its old value.
+                    randomQuestion = questions.length() == 0 ? 0 : r.nextInt(questions.length());
                     JSONObject cur = questions.getJSONObject(randomQuestion);
 
 
