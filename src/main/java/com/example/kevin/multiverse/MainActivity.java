@@ -20,13 +20,13 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        final EditText topic = (EditText) findViewById(R.id.topic);
-        final TextView question = (TextView) findViewById(R.id.question);
-        final TextView answer = (TextView) findViewById(R.id.answer);
-        final TextView fake1 = (TextView) findViewById(R.id.fake1);
-        final TextView fake2 = (TextView) findViewById(R.id.fake2);
-        final TextView fake3 = (TextView) findViewById(R.id.fake3);
-        Button button = (Button) findViewById(R.id.get_question);
+        final EditText topic = findViewById(R.id.topic);
+        final TextView question = findViewById(R.id.question);
+        final TextView answer = findViewById(R.id.answer);
+        final TextView fake1 = findViewById(R.id.fake1);
+        final TextView fake2 = findViewById(R.id.fake2);
+        final TextView fake3 = findViewById(R.id.fake3);
+        Button button = findViewById(R.id.get_question);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
